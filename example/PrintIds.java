@@ -1,7 +1,7 @@
 import app.res.Drawables;
 import app.res.Layouts;
 
-/** A caller of the app.res library, not part of its jar: prints a few ids and picks a line by id. */
+/** A caller of the app.res library, not part of its jar: prints some ids and picks a line by id. */
 public class PrintIds {
     public static void main(String[] args) {
         print("Drawables.abc_vector_test", Drawables.abc_vector_test);

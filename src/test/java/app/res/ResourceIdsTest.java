@@ -9,8 +9,9 @@ import java.util.Set;
 import org.junit.jupiter.api.Test;
 
 class ResourceIdsTest {
-    /** Reads every int field of the class and checks each id is new and has the block as its upper 16 bits. */
-    private static void assertDistinctInBlock(Class<?> resources, int block) throws IllegalAccessException {
+    /** Checks that every int field of the class holds a new id whose upper 16 bits are the block. */
+    private static void assertDistinctInBlock(Class<?> resources, int block)
+            throws IllegalAccessException {
         Set<Integer> seen = new HashSet<>();
         for (Field field : resources.getDeclaredFields()) {
             if (field.getType() != int.class) {
@@ -35,9 +36,12 @@ class ResourceIdsTest {
 
     @Test
     void animationFramesTakeConsecutiveIdsInFrameOrder() {
-        assertEquals(Drawables.abc_btn_radio_to_on_mtrl_000 + 1, Drawables.abc_btn_radio_to_on_mtrl_015);
-        assertEquals(Drawables.abc_btn_switch_to_on_mtrl_00001 + 1, Drawables.abc_btn_switch_to_on_mtrl_00012);
-        assertEquals(Drawables.abc_btn_check_to_on_mtrl_000 + 1, Drawables.abc_btn_check_to_on_mtrl_015);
+        assertEquals(Drawables.abc_btn_radio_to_on_mtrl_000 + 1,
+                Drawables.abc_btn_radio_to_on_mtrl_015);
+        assertEquals(Drawables.abc_btn_switch_to_on_mtrl_00001 + 1,
+                Drawables.abc_btn_switch_to_on_mtrl_00012);
+        assertEquals(Drawables.abc_btn_check_to_on_mtrl_000 + 1,
+                Drawables.abc_btn_check_to_on_mtrl_015);
         assertEquals(Drawables.abc_scrubber_control_to_pressed_mtrl_000 + 1,
                 Drawables.abc_scrubber_control_to_pressed_mtrl_005);
     }
