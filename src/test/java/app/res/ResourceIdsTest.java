@@ -9,7 +9,7 @@ import java.util.Set;
 import org.junit.jupiter.api.Test;
 
 class ResourceIdsTest {
-    /** Checks that every int field of the class holds a new id whose upper 16 bits are the block. */
+    /** Checks that each int field of the class holds a new id whose upper 16 bits are the block. */
     private static void assertDistinctInBlock(Class<?> resources, int block)
             throws IllegalAccessException {
         Set<Integer> seen = new HashSet<>();
